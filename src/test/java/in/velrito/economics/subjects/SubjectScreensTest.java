@@ -1,0 +1,79 @@
+package in.velrito.economics.subjects;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import in.velrito.economics.R;
+import in.velrito.economics.activity.DetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Each subject screen, started as its launcher starts it, lists its titles and opens a row's page. */
+@RunWith(RobolectricTestRunner.class)
+public class SubjectScreensTest {
+
+    /** Starts the screen, checks its list and banner, taps row and checks the one page it opens. */
+    static void assertOpens(Class<? extends Activity> screen, String[] titles, int row, String title, String page) {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("topic_level", "Subject");
+        Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
+        ListView list = activity.findViewById(R.id.list_item);
+        assertEquals(titles.length, list.getCount());
+        assertEquals(titles[0], ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.adView_general).getVisibility());
+
+        shadowOf(list).performItemClick(row);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(row, started.getIntExtra("id", -1));
+        assertEquals("file:///android_asset/" + page, started.getStringExtra("url"));
+        assertEquals(title, started.getStringExtra("value"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void generalConcepts() {
+        assertOpens(GeneralConceptsActivity.class, GeneralConceptsActivity.conceptTitles, 160,
+                "Market Demand", "General_Concepts/eco3/2.htm");
+    }
+
+    @Test
+    public void advancedConcepts() {
+        assertOpens(AdvancedConceptsActivity.class, AdvancedConceptsActivity.ic_engines, 45,
+                "Repayment flexibility and risk taking: Evidence from credit contract", "Advanced_Concepts/eco6/16.htm");
+    }
+
+    @Test
+    public void developmentEconomics() {
+        assertOpens(DevelopmentEconomicsActivity.class, DevelopmentEconomicsActivity.ic_engines, 36,
+                "Fertility", "Development_economics/DevelopmentEconomics1/9.htm");
+    }
+
+    @Test
+    public void engineeringEconomy() {
+        assertOpens(EngineeringEconomyCostingandAccountingActivity.class, EngineeringEconomyCostingandAccountingActivity.ic_engines, 17,
+                "EQUAL-PRODUCT CURVES OR ISOQUANTS", "Engineering_economy_costing_and_accounting/18.htm");
+    }
+
+    @Test
+    public void indianEconomy() {
+        assertOpens(IndianEconomyActivity.class, IndianEconomyActivity.ic_engines, 21,
+                "Indian Economy - Sustainable Development", "Indian_economy/22.htm");
+    }
+
+    @Test
+    public void politicalEconomics() {
+        assertOpens(PoliticalEconomicsActivity.class, PoliticalEconomicsActivity.ic_engines, 24,
+                "Political Economy", "Political_economics/25.htm");
+    }
+}
