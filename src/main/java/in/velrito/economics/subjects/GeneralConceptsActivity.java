@@ -19,8 +19,8 @@ import java.util.ArrayList;
 
 /**
  * Lists every general-concept title and opens the page for the tapped title in DetailActivity.
- * Each title is tied to its page only by matching its exact text against the string literals in
- * the click listener.
+ * Each title is tied to its page by matching its exact text against the string literals in the
+ * click listener, and a title listed twice by its row as well.
  */
 public class GeneralConceptsActivity extends AppCompatActivity {
      private ListView listView;
@@ -207,7 +207,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Economic exchange")){
+                if(selected.equals("Economic exchange") && position == 6){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/7.htm");
@@ -392,7 +392,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Economic exchange")){
+                if(selected.equals("Economic exchange") && position == 29){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/30.htm");
@@ -465,7 +465,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Opportunity Cost")){
+                if(selected.equals("Opportunity Cost") && position == 38){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/39.htm");
@@ -480,7 +480,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Inflation")){
+                if(selected.equals("Inflation") && position == 40){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/41.htm");
@@ -544,7 +544,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Supply")){
+                if(selected.equals("Supply") && position == 48){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/49.htm");
@@ -866,7 +866,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Opportunity Cost")){
+                if(selected.equals("Opportunity Cost") && position == 88){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/eco1/8.htm");
@@ -907,7 +907,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Monopolistic Competition")){
+                if(selected.equals("Monopolistic Competition") && position == 93){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/eco1/13.htm");
@@ -1326,7 +1326,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Monopolistic Competition")){
+                if(selected.equals("Monopolistic Competition") && position == 145){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/eco2/21.htm");
@@ -1381,14 +1381,14 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Circular Flow Model of Economy")){
+                if(selected.equals("Circular Flow Model of Economy") && position == 152){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/eco2/28.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("National Income & Measurement")){
+                if(selected.equals("National Income & Measurement") && position == 153){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/eco2/29.htm");
@@ -1453,7 +1453,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Supply")){
+                if(selected.equals("Supply") && position == 161){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/eco3/3.htm");
@@ -1673,14 +1673,14 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Circular Flow Model of Economy")){
+                if(selected.equals("Circular Flow Model of Economy") && position == 188){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/eco4/8.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("National Income & Measurement")){
+                if(selected.equals("National Income & Measurement") && position == 189){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/eco4/9.htm");
@@ -1711,7 +1711,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Inflation")){
+                if(selected.equals("Inflation") && position == 193){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/eco4/13.htm");
@@ -2000,14 +2000,14 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Annual equivalent method")){
+                if(selected.equals("Annual equivalent method") && position == 229){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/eco5/19.htm");
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Annual equivalent method")){
+                if(selected.equals("Annual equivalent method") && position == 230){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/eco5/20.htm");
@@ -2071,7 +2071,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if(selected.equals("Opportunity Cost")){
+                if(selected.equals("Opportunity Cost") && position == 238){
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/General_Concepts/eco5/28.htm");

@@ -48,6 +48,14 @@ public class SubjectScreensTest {
     }
 
     @Test
+    public void generalConceptsOpensOnlyTheOwnPageOfATwiceListedTitle() {
+        assertOpens(GeneralConceptsActivity.class, GeneralConceptsActivity.conceptTitles, 38,
+                "Opportunity Cost", "General_Concepts/39.htm");
+        assertOpens(GeneralConceptsActivity.class, GeneralConceptsActivity.conceptTitles, 238,
+                "Opportunity Cost", "General_Concepts/eco5/28.htm");
+    }
+
+    @Test
     public void advancedConcepts() {
         assertOpens(AdvancedConceptsActivity.class, AdvancedConceptsActivity.ic_engines, 45,
                 "Repayment flexibility and risk taking: Evidence from credit contract", "Advanced_Concepts/eco6/16.htm");
