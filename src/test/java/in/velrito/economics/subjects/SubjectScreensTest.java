@@ -1,6 +1,7 @@
 package in.velrito.economics.subjects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.widget.TextView;
 import in.velrito.economics.R;
 import in.velrito.economics.activity.DetailActivity;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,22 +26,36 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SubjectScreensTest {
 
-    /** Starts the screen, checks its list and banner, taps row and checks the one page it opens. */
-    static void assertOpens(Class<? extends Activity> screen, String[] titles, int row, String title, String page) {
+    static Activity start(Class<? extends Activity> screen) {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("topic_level", "Subject");
-        Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
+        return Robolectric.buildActivity(screen, launch).setup().get();
+    }
+
+    /** Taps row and returns the one DetailActivity intent that the tap starts, with the row's id and title. */
+    static Intent tap(Activity activity, int row) {
+        ListView list = activity.findViewById(R.id.list_item);
+        shadowOf(list).performItemClick(row);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        String where = activity.getClass().getSimpleName() + " row " + row;
+        assertNotNull(where + " opens nothing", started);
+        assertNull(where + " opens more than one page", shadowOf(activity).getNextStartedActivity());
+        assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(row, started.getIntExtra("id", -1));
+        assertEquals(list.getItemAtPosition(row), started.getStringExtra("value"));
+        return started;
+    }
+
+    /** Starts the screen, checks its list and banner, taps row and checks the page it opens. */
+    static void assertOpens(Class<? extends Activity> screen, String[] titles, int row, String title, String page) {
+        Activity activity = start(screen);
         ListView list = activity.findViewById(R.id.list_item);
         assertEquals(titles.length, list.getCount());
         assertEquals(titles[0], ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView_general).getVisibility());
 
-        shadowOf(list).performItemClick(row);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(row, started.getIntExtra("id", -1));
+        Intent started = tap(activity, row);
         assertEquals("file:///android_asset/" + page, started.getStringExtra("url"));
         assertEquals(title, started.getStringExtra("value"));
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -83,5 +100,20 @@ public class SubjectScreensTest {
     public void politicalEconomics() {
         assertOpens(PoliticalEconomicsActivity.class, PoliticalEconomicsActivity.ic_engines, 24,
                 "Political Economy", "Political_economics/25.htm");
+    }
+
+    @Test
+    public void everyRowOpensOnePageThatTheAppShips() throws IOException {
+        Class<?>[] screens = { GeneralConceptsActivity.class, AdvancedConceptsActivity.class,
+                DevelopmentEconomicsActivity.class, EngineeringEconomyCostingandAccountingActivity.class,
+                IndianEconomyActivity.class, PoliticalEconomicsActivity.class };
+        for (Class<?> screen : screens) {
+            Activity activity = start(screen.asSubclass(Activity.class));
+            int rows = ((ListView) activity.findViewById(R.id.list_item)).getCount();
+            for (int row = 0; row < rows; row++) {
+                String url = tap(activity, row).getStringExtra("url");
+                activity.getAssets().open(url.replace("file:///android_asset/", "")).close();
+            }
+        }
     }
 }
