@@ -13,8 +13,7 @@ import android.widget.TextView;
 
 import in.velrito.economics.R;
 import in.velrito.economics.activity.DetailActivity;
-
-import java.io.IOException;
+import in.velrito.economics.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,12 +102,14 @@ public class SubjectScreensTest {
     }
 
     @Test
-    public void everyRowOpensOnePageThatTheAppShips() throws IOException {
-        Class<?>[] screens = { GeneralConceptsActivity.class, AdvancedConceptsActivity.class,
-                DevelopmentEconomicsActivity.class, EngineeringEconomyCostingandAccountingActivity.class,
-                IndianEconomyActivity.class, PoliticalEconomicsActivity.class };
-        for (Class<?> screen : screens) {
-            Activity activity = start(screen.asSubclass(Activity.class));
+    public void everyRowOpensOnePageThatTheAppShips() throws Exception {
+        Activity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView subjects = launcher.findViewById(R.id.list_item);
+        for (int subject = 0; subject < subjects.getCount(); subject++) {
+            shadowOf(subjects).performItemClick(subject);
+            Intent open = shadowOf(launcher).getNextStartedActivity();
+            Activity activity = Robolectric.buildActivity(
+                    Class.forName(open.getComponent().getClassName()).asSubclass(Activity.class), open).setup().get();
             int rows = ((ListView) activity.findViewById(R.id.list_item)).getCount();
             for (int row = 0; row < rows; row++) {
                 String url = tap(activity, row).getStringExtra("url");
