@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Lists the advanced economics topics and opens the chosen one in DetailActivity, passing the
- * asset page to show. Each title is bound to its page twice: once by its place in ic_engines and
+ * asset page to show. Each title is bound to its page twice: once by its place in topicTitles and
  * once by the exact string tested in the click handler.
  */
 public class AdvancedConceptsActivity extends AppCompatActivity {
@@ -35,7 +35,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
      * equal, because every branch is tested and a duplicate would start DetailActivity twice for
      * one tap.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Microeconomics: Introduction",
             "Microeconomics: A Brief History",
             "Microeconomic Renaissance",
@@ -148,24 +148,24 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // and the next line dereferences the result.
         Bundle extras = getIntent().getExtras();
         extras.getString("topic_level");
-        // The adapter reads ic_engines directly, so row order is array order. With this
+        // The adapter reads topicTitles directly, so row order is array order. With this
         // constructor, R.layout.list_item must be a TextView layout, or ArrayAdapter throws when
         // it builds a row. The adapter is final so the anonymous listener below can capture it.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(AdvancedConceptsActivity.this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(AdvancedConceptsActivity.this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         // A single listener serves all 83 rows and chooses the target by title text.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             // i is the tapped row. The list has no header views, so it is also the index into
-            // ic_engines. The branches are separate ifs rather than else-if, so every title is
+            // topicTitles. The branches are separate ifs rather than else-if, so every title is
             // compared on each tap. A title with no branch falls through and the tap has no
             // effect. Adding a topic takes three matching edits: an array entry, a branch with the
             // same string, and the asset file its URL names.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
                 // Overwritten on every tap before any branch reads it. The item is the String from
-                // ic_engines, so toString returns that same text.
+                // topicTitles, so toString returns that same text.
                 selected = listView.getItemAtPosition(i).toString();
 
                 //eco5

@@ -28,7 +28,7 @@ public class DevelopmentEconomicsActivity extends AppCompatActivity {
      * where the page is chosen. The comma after the last entry is legal Java and adds no element,
      * so the array holds 58 titles.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
             "What is 'Development Economics'?",
             "What is 'Mercantilism'",
             "What Is the Difference Between Mercantilism and Imperialism?",
@@ -123,10 +123,10 @@ public class DevelopmentEconomicsActivity extends AppCompatActivity {
         // remove on this ArrayAdapter throws UnsupportedOperationException. With this constructor,
         // R.layout.list_item must have a TextView as its root. The anonymous listener captures
         // this local, so it must stay effectively final.
-        ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item,ic_engines);
+        ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item,topicTitles);
         listView.setAdapter(adapter);
         // A tap is matched on the exact text of the row, not its position. Each branch compares
-        // against a literal copy of one entry in ic_engines. If an entry is renamed in the array
+        // against a literal copy of one entry in topicTitles. If an entry is renamed in the array
         // but not here, that row does nothing when tapped, and no error appears. At present every
         // one of the 58 entries has exactly one branch.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -145,11 +145,11 @@ public class DevelopmentEconomicsActivity extends AppCompatActivity {
                     // "id" carries the list position, not the page number in the URL. In the first
                     // group the two differ by one: position 0 opens 1.htm. Further down they drift
                     // apart: "Fertility" sends id 36 but loads DevelopmentEconomics1/9.htm.
-                    // Reordering ic_engines changes the id that is sent, not the page that opens.
+                    // Reordering topicTitles changes the id that is sent, not the page that opens.
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Development_economics/1.htm");
                     // "value" is the tapped title again, read from the adapter. It equals selected
-                    // because the adapter is built directly on ic_engines and the list has no
+                    // because the adapter is built directly on topicTitles and the list has no
                     // header rows.
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
@@ -558,7 +558,7 @@ public class DevelopmentEconomicsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // This is the last title, at position 57, opening DevelopmentEconomics1/30.htm. A
-                // title appended to ic_engines needs its own branch and page after this one, or
+                // title appended to topicTitles needs its own branch and page after this one, or
                 // its row will not respond to taps.
                 if (selected.equals("Land Acquisition and Development")) {
                     Intent intent = new Intent(DevelopmentEconomicsActivity.this, DetailActivity.class);

@@ -32,7 +32,7 @@ public class EngineeringEconomyCostingandAccountingActivity extends AppCompatAct
      * across lines join into one string, and the space before the closing quote stays in it,
      * giving "EQUAL-PRODUCT CURVES OR ISOQUANTS".
      */
-    static final String[] ic_engines = new String[]{"Engineering Costs and Cost Estimating","Making Economic Decisions","Interest and Equivalence","Uniform annual series and future value","Arithmetic Gradient Series","Nominal and Effective Interest","Spreadsheets for economic analysis","Defining Time Value of Money","Cash Flow Diagrams","Present worth comparisons","Future worth comparisons","Meaning of Demand","LAW OF DEMAND","PRICE ELASTICITY OF DEMAND","Types of price elasticity","Factors determining price elasticity of Demand:","THEORY OF PRODUCTION","EQUAL-PRODUCT CURVES OR " +
+    static final String[] topicTitles = new String[]{"Engineering Costs and Cost Estimating","Making Economic Decisions","Interest and Equivalence","Uniform annual series and future value","Arithmetic Gradient Series","Nominal and Effective Interest","Spreadsheets for economic analysis","Defining Time Value of Money","Cash Flow Diagrams","Present worth comparisons","Future worth comparisons","Meaning of Demand","LAW OF DEMAND","PRICE ELASTICITY OF DEMAND","Types of price elasticity","Factors determining price elasticity of Demand:","THEORY OF PRODUCTION","EQUAL-PRODUCT CURVES OR " +
             "ISOQUANTS","PROPERTIES OF ISOQUANTS OR " +
             "EQUAL PRODUCT CURVES","LAW OF VARIABLE PROPORTIONS","CHANGES IN SCALE AND FACTOR " +
             "PROPORTIONS","Validity of the Concept of Returns to Scale","Economic planning","Accounting","Discussion"
@@ -74,7 +74,7 @@ public class EngineeringEconomyCostingandAccountingActivity extends AppCompatAct
         // this order. An ArrayAdapter built over an array cannot add or remove items; those calls
         // throw UnsupportedOperationException. It is declared final so the click listener below
         // can use it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 

@@ -33,7 +33,7 @@ public class IndianEconomyActivity extends AppCompatActivity {
      * handler tells the two apart only by position, so moving either copy means updating both
      * position checks.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Indian Economy - Sustainable Development",
             "Indian Economy Planning",
             "Industrial Policy",
@@ -86,9 +86,9 @@ public class IndianEconomyActivity extends AppCompatActivity {
         Bundle b = getIntent().getExtras();
         String b_topic_level = b.getString("topic_level");
         // This is local and final so the anonymous listener can capture it. It shadows the field
-        // of the same name, which this method leaves unset. The adapter shows ic_engines in array
+        // of the same name, which this method leaves unset. The adapter shows topicTitles in array
         // order, which is what ties a row position to an asset number.
-        final ArrayAdapter topics = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter topics = new ArrayAdapter(this, R.layout.list_item, topicTitles);
         listView.setAdapter(topics);
 
         // Maps a tapped row to its asset page by comparing the row text. A tap that matches no
@@ -96,7 +96,7 @@ public class IndianEconomyActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The item is the string from ic_engines itself. The branches compare it with
+                // The item is the string from topicTitles itself. The branches compare it with
                 // equals(), so the text must match the array entry exactly, including case and
                 // spacing. Editing a title in only one place leaves its row inert.
                 selected = listView.getItemAtPosition(position).toString();

@@ -33,7 +33,7 @@ public class PoliticalEconomicsActivity extends AppCompatActivity {
    * 0 "Political economy" opens 1.htm and index 27 opens 28.htm. A reorder here must be matched in
    * the click handler below, whose URLs are fixed per title.
    */
-  static final String[] ic_engines = new String[] { "Political economy", "Economics And Political Economy",
+  static final String[] topicTitles = new String[] { "Political economy", "Economics And Political Economy",
           "International Political Economy","Putting the Global in International Political Economy",
           "Political Economy and the State-Market Dichotomy","International/Global Political Economy Defined",
           "What Is Political Economy?","POLITICS AND ECONOMICS","TYPES OF HETEROGENEITY",
@@ -58,9 +58,9 @@ public class PoliticalEconomicsActivity extends AppCompatActivity {
     Intent intent =getIntent();
     Bundle bundle=intent.getExtras();
     String topic_level=bundle.getString("topic_level");
-    // The adapter is backed by ic_engines itself, so getItem(position) gives back the same title
+    // The adapter is backed by topicTitles itself, so getItem(position) gives back the same title
     // that the row displays and that selected holds.
-    final ArrayAdapter adapter =new ArrayAdapter<>(this,R.layout.list_item, ic_engines);
+    final ArrayAdapter adapter =new ArrayAdapter<>(this,R.layout.list_item, topicTitles);
     listView.setAdapter(adapter);
 
     //ClickListener for component In list
@@ -75,7 +75,7 @@ public class PoliticalEconomicsActivity extends AppCompatActivity {
 
         // equals is case-sensitive, so this entry and "Political Economy" at index 24 are told
         // apart. This one opens 1.htm and that one opens 25.htm. Each branch is a plain if rather
-        // than else-if, but since every title in ic_engines is distinct, at most one branch starts
+        // than else-if, but since every title in topicTitles is distinct, at most one branch starts
         // an activity per tap.
         if(selected.equals("Political economy")){
           Intent intent = new Intent(PoliticalEconomicsActivity.this, DetailActivity.class);
@@ -302,7 +302,7 @@ public class PoliticalEconomicsActivity extends AppCompatActivity {
           startActivity(intent);
         }
 
-        // This is the last branch. A title added to ic_engines without a branch of its own is
+        // This is the last branch. A title added to topicTitles without a branch of its own is
         // listed but does nothing when tapped. A title edited in only one place stops opening its
         // page.
         if(selected.equals("Defining characteristics of political economy analysis")){

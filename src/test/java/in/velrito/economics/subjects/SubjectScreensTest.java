@@ -73,31 +73,31 @@ public class SubjectScreensTest {
 
     @Test
     public void advancedConcepts() {
-        assertOpens(AdvancedConceptsActivity.class, AdvancedConceptsActivity.ic_engines, 45,
+        assertOpens(AdvancedConceptsActivity.class, AdvancedConceptsActivity.topicTitles, 45,
                 "Repayment flexibility and risk taking: Evidence from credit contract", "Advanced_Concepts/eco6/16.htm");
     }
 
     @Test
     public void developmentEconomics() {
-        assertOpens(DevelopmentEconomicsActivity.class, DevelopmentEconomicsActivity.ic_engines, 36,
+        assertOpens(DevelopmentEconomicsActivity.class, DevelopmentEconomicsActivity.topicTitles, 36,
                 "Fertility", "Development_economics/DevelopmentEconomics1/9.htm");
     }
 
     @Test
     public void engineeringEconomy() {
-        assertOpens(EngineeringEconomyCostingandAccountingActivity.class, EngineeringEconomyCostingandAccountingActivity.ic_engines, 17,
+        assertOpens(EngineeringEconomyCostingandAccountingActivity.class, EngineeringEconomyCostingandAccountingActivity.topicTitles, 17,
                 "EQUAL-PRODUCT CURVES OR ISOQUANTS", "Engineering_economy_costing_and_accounting/18.htm");
     }
 
     @Test
     public void indianEconomy() {
-        assertOpens(IndianEconomyActivity.class, IndianEconomyActivity.ic_engines, 21,
+        assertOpens(IndianEconomyActivity.class, IndianEconomyActivity.topicTitles, 21,
                 "Indian Economy - Sustainable Development", "Indian_economy/22.htm");
     }
 
     @Test
     public void politicalEconomics() {
-        assertOpens(PoliticalEconomicsActivity.class, PoliticalEconomicsActivity.ic_engines, 24,
+        assertOpens(PoliticalEconomicsActivity.class, PoliticalEconomicsActivity.topicTitles, 24,
                 "Political Economy", "Political_economics/25.htm");
     }
 
