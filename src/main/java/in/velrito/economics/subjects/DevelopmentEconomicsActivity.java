@@ -108,7 +108,7 @@ public class DevelopmentEconomicsActivity extends AppCompatActivity {
         // adView_general. findViewById returns null for a missing id, and the calls below would
         // then throw.
         setContentView(R.layout.activity_general_concepts);
-        listView=(ListView)findViewById(R.id.list_item);
+        listView=findViewById(R.id.list_item);
         // The banner is set to visible here, so it shows even if the layout hides it by default.
         AdView mAdView = findViewById(R.id.adView_general);
         mAdView.setVisibility(View.VISIBLE);

@@ -72,14 +72,14 @@ public class IndianEconomyActivity extends AppCompatActivity {
 
         // R.id.list_item has to exist in activity_general_concepts. If it doesn't, findViewById
         // returns null and setAdapter below throws.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner is made visible and a fresh ad is requested every time onCreate runs. That
         // includes a recreation after a configuration change.
-        final AdView maneScreenAdView = (AdView) findViewById(R.id.adView_general);
-        maneScreenAdView.setVisibility(View.VISIBLE);
-        AdRequest maneScreenAddRequest = new AdRequest.Builder().build();
-        maneScreenAdView.loadAd(maneScreenAddRequest);
+        final AdView adView = findViewById(R.id.adView_general);
+        adView.setVisibility(View.VISIBLE);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // This screen expects to be started with an Intent carrying extras. getExtras() returns
         // null when there are none, and b is dereferenced directly on the next line.

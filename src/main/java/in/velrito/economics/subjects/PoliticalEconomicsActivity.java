@@ -50,13 +50,12 @@ public class PoliticalEconomicsActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_general_concepts);
-    listView=(ListView)findViewById(R.id.list_item);
+    listView=findViewById(R.id.list_item);
     AdView mAdview =  findViewById(R.id.adView_general);
     mAdview.setVisibility(View.VISIBLE);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdview.loadAd(adRequest);
-    Intent intent =getIntent();
-    Bundle bundle=intent.getExtras();
+    Bundle bundle=getIntent().getExtras();
     String topic_level=bundle.getString("topic_level");
     // The adapter is backed by topicTitles itself, so getItem(position) gives back the same title
     // that the row displays and that selected holds.
